@@ -1,0 +1,10 @@
+package net.mcreator.asriel.item;
+
+import net.minecraft.world.item.Item;
+
+public class CondensedMonsterSoul3Item extends Item {
+	public CondensedMonsterSoul3Item() {
+		// Plain item with default properties: stacks to 64, common rarity.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.asriel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MachineCoreItem extends Item {
+	public MachineCoreItem() {
+		// Epic rarity only tints the name; it still stacks to 64.
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.asriel.item;
+
+import net.minecraft.world.item.Item;
+
+public class MonsterEssenceItem extends Item {
+	public MonsterEssenceItem() {
+		// Plain item with default properties: stacks to 64, common rarity.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.asriel.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no behaviour here; only its category and colour are set.
+ */
+public class NotEnoughDTMobEffect extends MobEffect {
+	public NotEnoughDTMobEffect() {
+		super(MobEffectCategory.HARMFUL, -205);
+	}
+}

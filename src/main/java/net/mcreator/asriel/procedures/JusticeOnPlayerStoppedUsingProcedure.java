@@ -1,0 +1,6 @@
+package net.mcreator.asriel.procedures;
+
+public class JusticeOnPlayerStoppedUsingProcedure {
+	public static void execute() {
+	}
+}
