@@ -170,7 +170,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * item factories run. Block items take their names from the matching block holders, so a block's
  * id and its item's id always match.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AsrielModItems {
 	/**
 	 * Single deferred register for every item in the "asriel" namespace. Each register() call only

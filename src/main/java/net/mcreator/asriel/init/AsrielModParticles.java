@@ -30,7 +30,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * Only the client renders particles, so this subscriber and the client particle classes it
  * references are limited to the client distribution.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AsrielModParticles {
 	/**
 	 * Each call links a registered particle type to a factory that receives the sprites loaded for

@@ -38,7 +38,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Screens exist only on the client, so these client GUI classes are subscribed only in the client
  * distribution.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AsrielModScreens {
 	/**
 	 * Each menu type is mapped to the constructor of its client screen. A menu type opened without

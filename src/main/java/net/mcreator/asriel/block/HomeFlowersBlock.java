@@ -1,0 +1,14 @@
+package net.mcreator.asriel.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class HomeFlowersBlock extends FlowerBlock {
+	public HomeFlowersBlock() {
+		// A plain flower like the dandelion, whose stew effect it shares.
+		super(MobEffects.SATURATION, 0.35f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}

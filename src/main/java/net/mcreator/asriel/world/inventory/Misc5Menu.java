@@ -1,0 +1,11 @@
+package net.mcreator.asriel.world.inventory;
+
+import net.mcreator.asriel.init.AsrielModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Misc5Menu extends PlainMenu {
+	public Misc5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AsrielModMenus.MISC_5.get(), id);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.asriel.world.inventory;
+
+import net.mcreator.asriel.init.AsrielModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OverwriteskillmenuMenu extends PlainMenu {
+	public OverwriteskillmenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AsrielModMenus.OVERWRITESKILLMENU.get(), id);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.asriel.world.inventory;
+
+import net.mcreator.asriel.init.AsrielModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Soulcraft4Menu extends PlainMenu {
+	public Soulcraft4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AsrielModMenus.SOULCRAFT_4.get(), id);
+	}
+}

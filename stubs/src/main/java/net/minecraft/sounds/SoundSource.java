@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.sounds.SoundSource: only what this mod uses.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

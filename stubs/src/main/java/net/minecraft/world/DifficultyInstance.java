@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.DifficultyInstance: only what this mod uses.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

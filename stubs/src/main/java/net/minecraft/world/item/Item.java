@@ -1,0 +1,134 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Item: only what this mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	// Block items by their block, filled when a BlockItem is made.
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Item craftingRemainingItem;
+	private final Rarity rarity;
+	private final boolean fireResistant;
+	private final ItemAttributeModifiers attributes;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.fireResistant;
+		this.attributes = properties.attributes;
+	}
+
+	public static Item byBlock(net.minecraft.world.level.block.Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return craftingRemainingItem;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributes;
+	}
+
+	/** Called each tick for every stack in a player's inventory (armour and offhand included). */
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
+		return InteractionResultHolder.pass(player.getItemInHand(usedHand));
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return 0;
+	}
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity livingEntity, int timeCharged) {
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public interface TooltipContext {
+		Item.TooltipContext EMPTY = new Item.TooltipContext() {
+		};
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Item craftingRemainingItem;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+
+		public Item.Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties craftRemainder(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Item.Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.ServerLevelAccessor: only what this mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel getLevel();
+}

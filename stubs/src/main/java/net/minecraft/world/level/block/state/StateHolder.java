@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateHolder: only what this mod uses.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O owner;
+	private final Map<Property<?>, Comparable<?>> values;
+	// Every state of the owner by its values, shared by them; set by StateDefinition.
+	Map<Map<Property<?>, Comparable<?>>, S> states;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = values;
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!hasProperty(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
+		if (!hasProperty(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
+		next.put(property, value);
+		S state = states.get(next);
+		if (state == null)
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+		return state;
+	}
+
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return values;
+	}
+}

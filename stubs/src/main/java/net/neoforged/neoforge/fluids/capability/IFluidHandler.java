@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.fluids.capability.IFluidHandler: only what this mod uses.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.FluidStack;
+
+public interface IFluidHandler {
+	int getTanks();
+
+	FluidStack getFluidInTank(int tank);
+}
