@@ -35,7 +35,10 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -80,7 +83,10 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 		postModBus(() -> new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		postModBus(FMLCommonSetupEvent::new);
+		postModBus(RegisterPayloadHandlersEvent::new);
+		postModBus(RegisterCapabilitiesEvent::new);
 		if (dist.isClient()) {
+			postModBus(RegisterMenuScreensEvent::new);
 			postModBus(FMLClientSetupEvent::new);
 			postModBus(EntityRenderersEvent.RegisterLayerDefinitions::new);
 			postModBus(EntityRenderersEvent.RegisterRenderers::new);

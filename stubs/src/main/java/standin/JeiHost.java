@@ -21,6 +21,8 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -30,8 +32,10 @@ public final class JeiHost implements IRecipeCategoryRegistration, IRecipeRegist
 	private final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
 	private final Map<ResourceLocation, List<ItemStack>> catalysts = new LinkedHashMap<>();
 
-	/** Starts the mod (Host.start) and runs JEI's load over it: categories, then recipes, then catalysts of every plugin. */
+	/** Runs JEI's load over the started mod, as when the client has joined a world: categories, then recipes, then catalysts of every plugin. */
 	public static JeiHost start() {
+		if (Minecraft.getInstance().level == null)
+			throw new IllegalStateException("JEI loads on a client that has joined a world (Connection.join)");
 		Host host = Host.start();
 		JeiHost jei = new JeiHost();
 		List<IModPlugin> plugins = new ArrayList<>();
@@ -89,6 +93,9 @@ public final class JeiHost implements IRecipeCategoryRegistration, IRecipeRegist
 	}
 
 	private record Drawable(int getWidth, int getHeight) implements IDrawable {
+		@Override
+		public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
+		}
 	}
 
 	@Override

@@ -35,8 +35,8 @@ public class AsrielModJeiPlugin implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// JEI runs on the client, which holds the recipes the server sent
 		RecipeManager recipeManager = Minecraft.getInstance().level.getRecipeManager();
-		List<SoulmachinejeiRecipe> SoulmachinejeiRecipes = recipeManager.getAllRecipesFor(SoulmachinejeiRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
-		registration.addRecipes(Soulmachinejei_Type, SoulmachinejeiRecipes);
+		List<SoulmachinejeiRecipe> recipes = recipeManager.getAllRecipesFor(SoulmachinejeiRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
+		registration.addRecipes(Soulmachinejei_Type, recipes);
 	}
 
 	@Override

@@ -2,8 +2,7 @@ package net.mcreator.asriel.item;
 
 import net.mcreator.asriel.procedures.HeartLocketChestplateTickEventProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
@@ -27,8 +26,8 @@ public abstract class HeartLocketItem extends ArmorItem {
 		@Override
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.inventoryTick(itemstack, world, entity, slot, selected);
-			// Only while worn: this very stack sits in the chest armour slot.
-			if (entity instanceof LivingEntity livingEntity && livingEntity.getItemBySlot(EquipmentSlot.CHEST) == itemstack)
+			// Only while worn: this very stack sits in the player's armour slots.
+			if (entity instanceof Player player && player.getInventory().armor.contains(itemstack))
 				HeartLocketChestplateTickEventProcedure.execute();
 		}
 	}

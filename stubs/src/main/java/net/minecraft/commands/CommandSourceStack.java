@@ -11,33 +11,13 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
 	private final MinecraftServer server;
-	@Nullable
-	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this.position = position;
-		this.level = level;
 		this.server = server;
-		this.entity = entity;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
 	}
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return entity;
 	}
 }

@@ -9,8 +9,4 @@ public class BlockPos extends Vec3i {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-
-	public BlockPos above() {
-		return new BlockPos(getX(), getY() + 1, getZ());
-	}
 }

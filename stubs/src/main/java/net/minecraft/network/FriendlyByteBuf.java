@@ -4,6 +4,7 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf extends ByteBuf {
 	private final ByteBuf source;
@@ -21,6 +22,17 @@ public class FriendlyByteBuf extends ByteBuf {
 	@Override
 	public byte readByte() {
 		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeUtf(String string) {

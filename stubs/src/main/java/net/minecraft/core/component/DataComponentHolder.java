@@ -11,8 +11,4 @@ public interface DataComponentHolder {
 		T value = get(component);
 		return value != null ? value : defaultValue;
 	}
-
-	default boolean has(DataComponentType<?> component) {
-		return get(component) != null;
-	}
 }

@@ -8,9 +8,11 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.AABB;
+import standin.CuriosHost;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -38,8 +40,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Ticks every entity present at the start of the tick, then drops the removed ones. */
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
+			if (!entity.isRemoved()) {
 				entity.tick();
+				// After each entity's tick (NeoForge's EntityTickEvent.Post), Curios ticks what a living entity wears.
+				if (entity instanceof LivingEntity living)
+					CuriosHost.tick(living);
+			}
 		entities.removeIf(Entity::isRemoved);
 	}
 

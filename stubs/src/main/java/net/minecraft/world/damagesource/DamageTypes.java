@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> FELL_OUT_OF_WORLD = register("out_of_world");
 	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
-	ResourceKey<DamageType> GENERIC = register("generic");
 
 	private static ResourceKey<DamageType> register(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

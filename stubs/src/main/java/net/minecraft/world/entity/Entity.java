@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -18,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -27,7 +26,6 @@ public abstract class Entity {
 	@Nullable
 	private Entity vehicle;
 	private boolean removed;
-	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -40,10 +38,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	@Nullable
@@ -75,10 +69,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -97,10 +87,6 @@ public abstract class Entity {
 
 	public float getYRot() {
 		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public net.minecraft.core.Direction getDirection() {
@@ -168,15 +154,6 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
-	@Nullable
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
@@ -189,18 +166,6 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public Component getName() {

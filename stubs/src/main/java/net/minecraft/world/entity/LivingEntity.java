@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: only what this mod uses.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
-	private boolean dead;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
 
@@ -59,11 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean isAlive() {
-		return !isRemoved() && health > 0;
-	}
-
 	/** Takes the amount from health; at 0 the entity dies by the source. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -76,8 +69,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		if (!dead)
-			dead = true;
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
@@ -85,17 +76,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect) != null;
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
 	}
 
 	/** Stand-in: only players hold items (Player reads its inventory). */

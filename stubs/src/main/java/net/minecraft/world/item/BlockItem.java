@@ -9,6 +9,8 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+		// The host maps the block to its item when the item registers; here, when it is made.
+		BY_BLOCK.put(block, this);
 	}
 
 	public Block getBlock() {

@@ -16,19 +16,9 @@ public class Item implements ItemLike {
 	// Block items by their block, filled when a BlockItem is made.
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-	private final ItemAttributeModifiers attributes;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
-		this.attributes = properties.attributes;
 	}
 
 	public static Item byBlock(net.minecraft.world.level.block.Block block) {
@@ -42,26 +32,6 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributes;
 	}
 
 	/** Called each tick for every stack in a player's inventory (armour and offhand included). */
@@ -92,13 +62,9 @@ public class Item implements ItemLike {
 		};
 	}
 
+	/** The stand-in keeps only the stack size; the other properties are accepted and dropped. */
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Item.Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -106,28 +72,23 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 	}

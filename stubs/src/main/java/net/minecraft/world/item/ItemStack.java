@@ -14,12 +14,10 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -131,11 +129,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return capability.getCapability(this, null);
 	}
 
-	@Nullable
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
-		return capability.getCapability(this, context);
-	}
-
 	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
 		if (!isEmpty())
 			item.inventoryTick(this, level, entity, slotId, isSelected);
@@ -143,10 +136,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
 		return getItem().use(level, player, usedHand);
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return getItem().useOn(context);
 	}
 
 	public int getUseDuration(LivingEntity entity) {

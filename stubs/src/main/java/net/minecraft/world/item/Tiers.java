@@ -2,23 +2,16 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	IRON(250, 2.0F);
+	IRON(250);
 
 	private final int uses;
-	private final float damage;
 
-	Tiers(int uses, float damage) {
+	Tiers(int uses) {
 		this.uses = uses;
-		this.damage = damage;
 	}
 
 	@Override
 	public int getUses() {
 		return uses;
-	}
-
-	@Override
-	public float getAttackDamageBonus() {
-		return damage;
 	}
 }

@@ -31,10 +31,6 @@ public class Vec3 {
 		return z;
 	}
 
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
 	public double distanceToSqr(double px, double py, double pz) {
 		return (px - x) * (px - x) + (py - y) * (py - y) + (pz - z) * (pz - z);
 	}
@@ -51,10 +47,5 @@ public class Vec3 {
 	@Override
 	public int hashCode() {
 		return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -13,19 +13,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
-	final Map<Item, List<ICapabilityProvider<ItemStack, C, T>>> providers = new IdentityHashMap<>();
-
-	private ItemCapability(ResourceLocation name) {
-		this.name = name;
-	}
+	private final Map<Item, List<ICapabilityProvider<ItemStack, C, T>>> providers = new IdentityHashMap<>();
 
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new ItemCapability<>();
 	}
 
 	/** What ItemStack.getCapability asks: the first provider registered for the stack's item that answers. */

@@ -20,8 +20,4 @@ public final class FluidStack {
 	public int getAmount() {
 		return amount;
 	}
-
-	public boolean isEmpty() {
-		return fluid == null || amount <= 0;
-	}
 }

@@ -5,20 +5,14 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener {
-	private final Component message;
 	protected final Button.OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
 	}
 
 	public static Button.Builder builder(Component message, Button.OnPress onPress) {
 		return new Button.Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void onPress() {

@@ -24,6 +24,14 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
+	/** Each tick: every stack's inventoryTick, "selected" where the index matches the selected hotbar slot. */
+	public void tick() {
+		for (List<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).isEmpty())
+					list.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+
 	/** Onto stacks of the same item first, then into empty slots; what does not fit stays in the stack. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack in : items)

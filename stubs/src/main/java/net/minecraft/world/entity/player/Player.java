@@ -50,8 +50,11 @@ public abstract class Player extends LivingEntity {
 		receivedMessages.add(message);
 	}
 
-	public void sendSystemMessage(Component message) {
-		receivedMessages.add(message);
+	/** The game's aiStep ticks the inventory after the living entity's own tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
 	}
 
 	public Inventory getInventory() {

@@ -3,7 +3,6 @@ package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -14,10 +13,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
 	private final Level level;
-	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
@@ -25,22 +21,7 @@ public class UseOnContext {
 
 	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-		this.itemStack = itemStack;
 		this.level = level;
-	}
-
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
-
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
 	}
 
 	@Nullable
@@ -48,15 +29,11 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
+	public Level getLevel() {
+		return level;
 	}
 
 	public Direction getHorizontalDirection() {
 		return player == null ? Direction.NORTH : player.getDirection();
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 }

@@ -5,24 +5,14 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> stateDefinition;
-	private FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		this.createFluidStateDefinition(builder);
 		this.stateDefinition = builder.create(FluidState::new);
-		this.registerDefaultState(this.stateDefinition.any());
 	}
 
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void registerDefaultState(FluidState state) {
-		this.defaultFluidState = state;
-	}
-
-	public final FluidState defaultFluidState() {
-		return defaultFluidState;
 	}
 
 	public abstract boolean isSource(FluidState state);

@@ -4,13 +4,17 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,6 +40,10 @@ public abstract class BlockBehaviour {
 
 	protected BlockState mirror(BlockState state, Mirror mirror) {
 		return state;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public interface StatePredicate {
@@ -104,14 +112,6 @@ public abstract class BlockBehaviour {
 
 		protected abstract BlockState asState();
 
-		public Block getBlock() {
-			return owner;
-		}
-
-		public boolean is(Block block) {
-			return owner == block;
-		}
-
 		public BlockState rotate(Rotation rotation) {
 			return owner.rotate(asState(), rotation);
 		}
@@ -126,6 +126,10 @@ public abstract class BlockBehaviour {
 
 		public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
 			return owner.getVisualShape(asState(), level, pos, context);
+		}
+
+		public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+			return owner.useWithoutItem(asState(), level, hitResult.getBlockPos(), player, hitResult);
 		}
 	}
 }

@@ -12,11 +12,9 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final ImmutableList<S> states;
 
 	protected StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		// One state for every combination of property values.
 		List<Map<Property<?>, Comparable<?>>> combos = List.of(Map.of());
 		for (Property<?> property : properties) {
@@ -42,10 +40,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S any() {
 		return states.get(0);
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public interface Factory<O, S> {

@@ -38,8 +38,4 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
 		return state;
 	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
 }
