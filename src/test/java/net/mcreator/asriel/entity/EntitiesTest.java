@@ -194,8 +194,10 @@ class EntitiesTest {
 			String texture = textures.get(holder.getId().getPath());
 			if (texture == null)
 				assertInstanceOf(NoopRenderer.class, renderer);
-			else
+			else {
 				assertEquals(ResourceLocation.parse("asriel:textures/entities/" + texture + ".png"), renderer.getTextureLocation(holder.get().create(level)));
+				assertNotNull(getClass().getResource("/assets/asriel/textures/entities/" + texture + ".png"), texture);
+			}
 		}
 	}
 }
