@@ -1,29 +1,17 @@
 // Stand-in for what Curios does at run time: reads its slot data, keeps each living entity's worn curios and ticks them.
 package standin;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.function.BiConsumer;
-import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -80,48 +68,17 @@ public final class CuriosHost {
 		if (loaded)
 			return;
 		loaded = true;
-		read("curios/slots", (id, json) -> SLOTS.put(id.getPath(), json.has("size") ? json.get("size").getAsInt() : 1));
-		read("curios/entities", (id, json) -> {
+		DataFiles.read("curios/slots", (id, json) -> SLOTS.put(id.getPath(), json.has("size") ? json.get("size").getAsInt() : 1));
+		DataFiles.read("curios/entities", (id, json) -> {
 			for (JsonElement entity : json.getAsJsonArray("entities"))
 				ENTITY_SLOTS.computeIfAbsent(ResourceLocation.parse(entity.getAsString()), k -> new HashSet<>())
 						.addAll(json.getAsJsonArray("slots").asList().stream().map(JsonElement::getAsString).filter(SLOTS::containsKey).toList());
 		});
-		read("tags/item", (id, json) -> {
+		DataFiles.read("tags/item", (id, json) -> {
 			if (id.getNamespace().equals("curios"))
 				for (JsonElement value : json.getAsJsonArray("values"))
 					TAGS.computeIfAbsent(id.getPath(), k -> new HashSet<>()).add(ResourceLocation.parse(value.getAsString()));
 		});
-	}
-
-	/** Each data/<ns>/<dir>/<path>.json on the classpath, as (ns:path, json). */
-	private static void read(String dir, BiConsumer<ResourceLocation, JsonObject> consumer) {
-		try {
-			for (URL url : Collections.list(CuriosHost.class.getClassLoader().getResources("data"))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
-				Path data = Path.of(url.toURI());
-				try (Stream<Path> namespaces = Files.list(data)) {
-					for (Path namespace : namespaces.toList()) {
-						Path base = namespace.resolve(dir);
-						if (!Files.isDirectory(base))
-							continue;
-						try (Stream<Path> files = Files.walk(base)) {
-							for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
-								String path = base.relativize(file).toString().replace('\\', '/');
-								try (Reader reader = Files.newBufferedReader(file)) {
-									consumer.accept(ResourceLocation.fromNamespaceAndPath(namespace.getFileName().toString(), path.substring(0, path.length() - 5)),
-											JsonParser.parseReader(reader).getAsJsonObject());
-								}
-							}
-						}
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	/** Worn stacks per slot id; empty slots hold ItemStack.EMPTY. */
