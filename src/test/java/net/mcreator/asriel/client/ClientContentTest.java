@@ -55,7 +55,7 @@ class ClientContentTest {
 				ModelWindows_locket_Converted_Converted.LAYER_LOCATION, ModelWindows_locket_Converted_Converted::new,
 				Modelhuman_plus_monster.LAYER_LOCATION, Modelhuman_plus_monster::new, Modelmonster.LAYER_LOCATION, Modelmonster::new,
 				ModelAGORA_Converted.LAYER_LOCATION, ModelAGORA_Converted::new);
-		EntityRenderersEvent.RegisterLayerDefinitions event = host.modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderersEvent.RegisterLayerDefinitions event = host.event(EntityRenderersEvent.RegisterLayerDefinitions.class);
 		assertEquals(models.keySet(), event.getLayerDefinitions().keySet());
 		event.getLayerDefinitions().forEach((location, layer) -> assertNotNull(models.get(location).apply(layer.get().bakeRoot())));
 	}
