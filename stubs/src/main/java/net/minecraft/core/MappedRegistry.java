@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -40,11 +39,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Optional<Holder<T>> getHolder(ResourceLocation name) {
-		return Optional.ofNullable(byName.get(name)).map(Holder::direct);
 	}
 
 	@Override

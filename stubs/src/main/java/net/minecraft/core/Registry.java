@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.core.Registry: only what this mod uses.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -13,8 +12,6 @@ public interface Registry<T> extends Iterable<T> {
 	T get(ResourceLocation name);
 
 	ResourceLocation getKey(T value);
-
-	Optional<Holder<T>> getHolder(ResourceLocation name);
 
 	Set<ResourceLocation> keySet();
 

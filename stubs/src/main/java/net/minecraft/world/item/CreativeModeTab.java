@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -10,42 +11,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
-	private final boolean hasSearchBar;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	public List<ResourceLocation> tabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Runs the tab's item generator, as the creative screen does when it fills the tab. */
-	public List<ItemStack> getDisplayItems() {
+	public Collection<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
 		return items;
@@ -76,15 +59,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		private boolean hasSearchBar;
 
 		public Builder title(Component title) {
-			this.displayName = title;
 			return this;
 		}
 
@@ -99,12 +78,10 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

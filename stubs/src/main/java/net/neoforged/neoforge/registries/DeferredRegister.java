@@ -84,10 +84,6 @@ public class DeferredRegister<T> {
 		return registryKey;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
 			super(Registries.ITEM, namespace);
