@@ -31,10 +31,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
 	public FriendlyByteBuf writeUtf(String string) {
 		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
 		writeInt(bytes.length);

@@ -12,7 +12,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final IEventBus gameBus;
 	private final ServerLevel overworld;
-	private int tickCount;
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -42,12 +41,7 @@ public class MinecraftServer {
 		return java.util.List.of(overworld);
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		gameBus.post(new ServerTickEvent.Pre(hasTimeLeft, this));
 		for (ServerLevel level : getAllLevels())
 			level.tick(hasTimeLeft);

@@ -24,11 +24,6 @@ public class UseOnContext {
 		this.level = level;
 	}
 
-	@Nullable
-	public Player getPlayer() {
-		return player;
-	}
-
 	public Level getLevel() {
 		return level;
 	}

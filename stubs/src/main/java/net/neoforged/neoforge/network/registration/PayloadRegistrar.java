@@ -11,11 +11,6 @@ public class PayloadRegistrar {
 	public PayloadRegistrar(String version) {
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		Connection.register(type, reader, handler, false, true);
-		return this;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		Connection.register(type, reader, handler, true, false);
 		return this;
