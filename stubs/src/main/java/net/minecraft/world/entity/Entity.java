@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -89,8 +90,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public net.minecraft.core.Direction getDirection() {
-		return net.minecraft.core.Direction.fromYRot(getYRot());
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
 	}
 
 	public Vec2 getRotationVector() {
