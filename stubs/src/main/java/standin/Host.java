@@ -50,7 +50,6 @@ public final class Host {
 	private final Dist dist;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).allowPerPhasePost().build();
 	private final List<Class<?>> modClasses;
-	private final Object mod;
 	private final MinecraftServer server;
 	private final List<Event> posted = new ArrayList<>();
 
@@ -68,7 +67,7 @@ public final class Host {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ModList.get().add(new ModContainer(modId, modBus));
 		try {
-			this.mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct mod " + modId, e);
 		}
@@ -133,20 +132,8 @@ public final class Host {
 		return modClasses.stream().filter(c -> c.isAnnotationPresent(annotation)).toList();
 	}
 
-	public Dist dist() {
-		return dist;
-	}
-
-	public Object mod() {
-		return mod;
-	}
-
 	public IEventBus modBus() {
 		return modBus;
-	}
-
-	public IEventBus gameBus() {
-		return NeoForge.EVENT_BUS;
 	}
 
 	public MinecraftServer server() {

@@ -21,7 +21,7 @@ public final class Unpooled {
 			@Override
 			public byte readByte() {
 				if (readerIndex >= writerIndex)
-					throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + 1 exceeds writerIndex(" + writerIndex + ")");
+					throw new IndexOutOfBoundsException("Nothing left to read: read " + readerIndex + " of " + writerIndex + " bytes");
 				return data[readerIndex++];
 			}
 		};

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.core.Vec3i: only what this mod uses.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class Vec3i {
 	private final int x;
 	private final int y;
@@ -31,6 +33,6 @@ public class Vec3i {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return Objects.hash(x, y, z);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: only what this mod uses.
 package net.minecraft.server;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
@@ -38,7 +39,7 @@ public class MinecraftServer {
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {
-		return java.util.List.of(overworld);
+		return List.of(overworld);
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {

@@ -19,7 +19,7 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 	static <B, V> StreamCodec<B, V> unit(V expectedValue) {
 		return of((buffer, value) -> {
 			if (!value.equals(expectedValue))
-				throw new IllegalStateException("Can't encode '" + value + "', expected '" + expectedValue + "'");
+				throw new IllegalStateException("Only " + expectedValue + " can be written here, not " + value);
 		}, buffer -> expectedValue);
 	}
 }

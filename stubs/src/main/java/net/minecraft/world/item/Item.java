@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Item: only what this mod uses.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -11,17 +14,18 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	// Block items by their block, filled when a BlockItem is made.
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 	}
 
-	public static Item byBlock(net.minecraft.world.level.block.Block block) {
+	public static Item byBlock(Block block) {
 		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 

@@ -9,6 +9,6 @@ public class NeoForge {
 	/** The game bus; like NeoForge's, it refuses listeners of mod-bus events. */
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
 		if (IModBusEvent.class.isAssignableFrom(eventType))
-			throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");
+			throw new IllegalArgumentException("The game bus takes no listener of mod-bus events: " + eventType.getName());
 	}).build();
 }

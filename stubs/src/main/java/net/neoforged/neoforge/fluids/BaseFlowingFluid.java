@@ -9,22 +9,12 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	// Only the fluid type is kept: nothing here flows, fills buckets or places blocks.
+	// Nothing is kept: nothing here flows, fills buckets or places blocks.
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -25,7 +25,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public T get() {
 		R value = registry().get(key.location());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Nothing is registered yet under " + key);
 		return (T) value;
 	}
 

@@ -50,11 +50,11 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException("Too late to add an entry: the registry was already filled.");
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, id);
 		if (entries.putIfAbsent(holder, func) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException("The name " + name + " is already taken in this register");
 		return holder;
 	}
 
@@ -64,7 +64,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		if (registeredOnBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+			throw new IllegalStateException("This register is already attached to a bus.");
 		registeredOnBus = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}

@@ -21,7 +21,7 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public static final Codec<Ingredient> CODEC_NONEMPTY = json -> {
 		Ingredient ingredient = read(json);
 		if (ingredient.isEmpty())
-			throw new JsonParseException("Item array cannot be empty, at least one item must be defined");
+			throw new JsonParseException("An ingredient here needs at least one item");
 		return ingredient;
 	};
 	private final ItemStack[] items;
@@ -40,7 +40,7 @@ public final class Ingredient implements Predicate<ItemStack> {
 		ResourceLocation id = ResourceLocation.parse(json.getAsJsonObject().get("item").getAsString());
 		Item item = BuiltInRegistries.ITEM.get(id);
 		if (item == null)
-			throw new JsonParseException("Unknown item '" + id + "'");
+			throw new JsonParseException("No item is registered as " + id);
 		return of(item);
 	}
 

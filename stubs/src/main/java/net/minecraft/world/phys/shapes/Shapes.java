@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.phys.shapes.Shapes: only what this mod uses.
 package net.minecraft.world.phys.shapes;
 
+import java.util.Arrays;
+
 public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(new double[0]);
 
@@ -19,7 +21,7 @@ public final class Shapes {
 	public static VoxelShape or(VoxelShape shape, VoxelShape... others) {
 		double[] boxes = shape.boxes;
 		for (VoxelShape other : others) {
-			double[] joined = java.util.Arrays.copyOf(boxes, boxes.length + other.boxes.length);
+			double[] joined = Arrays.copyOf(boxes, boxes.length + other.boxes.length);
 			System.arraycopy(other.boxes, 0, joined, boxes.length, other.boxes.length);
 			boxes = joined;
 		}

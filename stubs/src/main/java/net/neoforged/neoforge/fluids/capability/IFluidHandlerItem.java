@@ -1,8 +1,5 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.fluids.capability.IFluidHandlerItem: only what this mod uses.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IFluidHandlerItem extends IFluidHandler {
-	ItemStack getContainer();
 }

@@ -20,7 +20,7 @@ public class AttributeSupplier {
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+			throw new IllegalArgumentException("This entity type has no value for " + attribute.value().getDescriptionId());
 		return value;
 	}
 

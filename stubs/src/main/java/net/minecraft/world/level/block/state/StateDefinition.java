@@ -57,7 +57,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		public Builder<O, S> add(Property<?>... properties) {
 			for (Property<?> property : properties)
 				if (this.properties.putIfAbsent(property.getName(), property) != null)
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.getName());
+					throw new IllegalArgumentException("Property " + property.getName() + " is given twice for " + owner);
 			return this;
 		}
 

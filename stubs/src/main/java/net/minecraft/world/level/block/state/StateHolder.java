@@ -24,18 +24,18 @@ public abstract class StateHolder<O, S> {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!hasProperty(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property + " to read");
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		if (!hasProperty(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property + " to change");
 		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
 		next.put(property, value);
 		S state = states.get(next);
 		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+			throw new IllegalArgumentException(value + " is not a possible value of " + property + " for " + owner);
 		return state;
 	}
 }

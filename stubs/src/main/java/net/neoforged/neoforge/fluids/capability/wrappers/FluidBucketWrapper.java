@@ -15,18 +15,8 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		this.container = container;
 	}
 
-	@Override
-	public ItemStack getContainer() {
-		return container;
-	}
-
 	public FluidStack getFluid() {
 		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY;
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
 	}
 
 	@Override
