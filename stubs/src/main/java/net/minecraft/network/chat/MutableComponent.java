@@ -27,6 +27,6 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String toString() {
-		return (translatable ? "translation{" : "literal{") + text + "}";
+		return translatable ? "key:" + text : '"' + text + '"';
 	}
 }

@@ -32,7 +32,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 		ResourceLocation id = ResourceLocation.parse(object.get("id").getAsString());
 		Item item = BuiltInRegistries.ITEM.get(id);
 		if (item == null || item == Items.AIR)
-			throw new JsonParseException("Unknown item '" + id + "'");
+			throw new JsonParseException("No item named " + id);
 		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
 	};
 	private final Item item;

@@ -41,7 +41,7 @@ public interface LevelAccessor extends BlockGetter {
 	@SuppressWarnings("unchecked")
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		if (!key.registry().equals(Registries.DAMAGE_TYPE.location()))
-			throw new IllegalStateException("Missing element " + key);
+			throw new IllegalStateException("Nothing registered under " + key);
 		return (Holder<T>) Holder.direct(new DamageType(key.location().getPath(), 0.1F));
 	}
 }
