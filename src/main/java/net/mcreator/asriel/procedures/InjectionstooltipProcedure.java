@@ -36,8 +36,8 @@ public class InjectionstooltipProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		// The branches form an else-if chain, so only the first branch that matches adds lines.
-		// Reordering them changes which text an item gets.
+		// The Shift branches form an else-if chain, so only the first branch that matches adds
+		// lines. Reordering them changes which text an item gets.
 		if (itemstack.getItem() == AsrielModItems.KINJECT.get() || itemstack.getItem() == AsrielModItems.J_INJECT.get() || itemstack.getItem() == AsrielModItems.PAINJECT.get() || itemstack.getItem() == AsrielModItems.INTINJECT.get()
 				|| itemstack.getItem() == AsrielModItems.BINJECT.get() || itemstack.getItem() == AsrielModItems.PE_INJECT.get()) {
 			// Live Shift check, so the lines swap while the tooltip is visible.
@@ -72,12 +72,12 @@ public class InjectionstooltipProcedure {
 			} else {
 				tooltip.add(Component.literal("Press shift to show tooltip"));
 			}
-		} else if (itemstack.getItem() == AsrielModItems.GASTER_HAND_PATIENCE.get() || itemstack.getItem() == AsrielModItems.GASTER_HAND_BRAVERY.get()
+		}
+		if (itemstack.getItem() == AsrielModItems.GASTER_HAND_PATIENCE.get() || itemstack.getItem() == AsrielModItems.GASTER_HAND_BRAVERY.get()
 				|| itemstack.getItem() == AsrielModItems.GASTER_HAND_INTEGRITY.get() || itemstack.getItem() == AsrielModItems.GASTER_HAND_PERSEVERANCE.get()
 				|| itemstack.getItem() == AsrielModItems.GASTER_HAND_KINDNESS.get() || itemstack.getItem() == AsrielModItems.GASTER_JUSTICE_HAND.get()
 				|| itemstack.getItem() == AsrielModItems.GASTER_HAND_DETERMINATION.get() || itemstack.getItem() == AsrielModItems.GASTER_HAND.get()) {
-			// Being last in the chain, only items no earlier branch matched reach this Control
-			// check.
+			// Apart from the chain, so every Gaster hand reaches this Control check.
 			if (Screen.hasControlDown()) {
 				tooltip.add(Component.literal("§1break them"));
 			}

@@ -13,13 +13,13 @@ public class OverwritesoulItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 0, 1, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 19, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 0, 2, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 19, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 0, 1, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 19, 1, false, false));
 		// Amplifier 0 is level I, the lowest.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 0, 0, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 19, 0, false, false));
 	}
 }

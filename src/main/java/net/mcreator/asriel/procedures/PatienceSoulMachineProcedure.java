@@ -4,12 +4,13 @@ import net.mcreator.asriel.init.AsrielModItems;
 import net.mcreator.asriel.init.AsrielModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * Recipe logic for a ten-slot machine menu. It compares the slots of the player's open menu
  * against a fixed list of recipes. On a match it draws one item from each slot the recipe uses and
- * places the product in slot 1.
+ * adds the product to slot 1.
  */
 public class PatienceSoulMachineProcedure {
 	/**
@@ -50,9 +51,9 @@ public class PatienceSoulMachineProcedure {
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.PATIENCE_ESSENCE.get()) {
 				// Pattern variables bound inside the conditional expressions above are scoped to
-				// those expressions, so the body binds player and menu again. This check passes
-				// whenever the condition above matched.
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				// those expressions, so the body binds player and menu again. It also checks that
+				// slot 1 can take the product; if not, nothing is drawn down.
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.PATIENCE.get())) {
 					// Every required slot is verified before any is drawn down, so a partly filled
 					// grid never loses items. Each call removes one item per slot, and larger
 					// stacks keep the remainder for the next call. The order of these removals
@@ -70,9 +71,8 @@ public class PatienceSoulMachineProcedure {
 					// essence in all eight ingredient slots. The essence alone decides the
 					// product.
 					final ItemStack slotItem = new ItemStack(AsrielModItems.PATIENCE.get()).copy();
-					slotItem.setCount(1);
-					// Slot 1 is set to this one-item stack rather than merged with it, so right
-					// after a craft it holds exactly one item.
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
+					// Slot 1 is set to what it held plus this one item.
 					menu.getSlots().get(1).set(slotItem);
 					// Sends the changed slots to the player's client so the grid and the result
 					// slot redraw. Without it the client keeps showing the old contents until some
@@ -97,7 +97,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BRAVERY_ESSENCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BRAVERY_ESSENCE.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.BRAVERY.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -108,7 +108,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.BRAVERY.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -130,7 +130,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.INTEGRITY_ESSENCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.INTEGRITY_ESSENCE.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.INTEGRITY.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -141,7 +141,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.INTEGRITY.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -163,7 +163,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.PERSEVERANCE_ESSENCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.PERSEVERANCE_ESSENCE.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.PERSEVERANCE.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -174,7 +174,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.PERSEVERANCE.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -196,7 +196,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.KINDNESS_ESSENCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.KINDNESS_ESSENCE.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.KINDNESS.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -207,7 +207,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.KINDNESS.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -229,7 +229,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.JUSTICE_ESSENCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.JUSTICE_ESSENCE.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.JUSTICE.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -240,7 +240,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.JUSTICE.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -250,14 +250,14 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.PERSEVERANCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(8).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.KINDNESS.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.NUMBER_1.get())) {
 					// Only slots 4 and 8 are drawn down here. The SIX_SOULS in slot 0 is checked
 					// but stays where it is, so the same item can serve the next call as well.
 					// Slots 2, 3, 5, 6, 7 and 9 are neither checked nor touched by this recipe.
 					menu.getSlots().get(4).remove(1);
 					menu.getSlots().get(8).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.NUMBER_1.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -279,7 +279,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.DETERMINATION_ESSENCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.DETERMINATION_ESSENCE.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.DETERMINATION.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -290,7 +290,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.DETERMINATION.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -312,7 +312,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.MONSTER_ESSENCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.MONSTER_ESSENCE.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.MONSTER_SOUL_1.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -325,7 +325,7 @@ public class PatienceSoulMachineProcedure {
 					// MONSTER_SOUL_1 is the bottom tier of the condensing chain. Nine of it make
 					// one CONDENSED_MONSTER_SOUL in the branch further down.
 					final ItemStack slotItem = new ItemStack(AsrielModItems.MONSTER_SOUL_1.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -349,7 +349,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BLUE_FRAGMENT.get()) {
 				// The four CORRUPTED_* tools and DELTA_PICKAXE all use BLUE_FRAGMENT as the
 				// ingredient. Which BSOD_* tool comes out depends only on the item in slot 0.
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.BSOD_SWORD.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -360,7 +360,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_SWORD.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -382,7 +382,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BLUE_FRAGMENT.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BLUE_FRAGMENT.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.BSOD_HOE.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -393,7 +393,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_HOE.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -415,7 +415,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BLUE_FRAGMENT.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BLUE_FRAGMENT.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.BSOD_AXE.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -426,7 +426,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_AXE.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -448,7 +448,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BLUE_FRAGMENT.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BLUE_FRAGMENT.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.BSOD_SHOVEL.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -459,7 +459,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_SHOVEL.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -481,7 +481,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BLUE_FRAGMENT.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.BLUE_FRAGMENT.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.BSOD_PICKAXE.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -492,7 +492,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_PICKAXE.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -514,7 +514,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.VOID_ESSENCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.VOID_ESSENCE.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.HATE.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -527,7 +527,7 @@ public class PatienceSoulMachineProcedure {
 					// HATE takes VOID_ESSENCE in all eight ingredient slots, while the
 					// EMPTY_HATE_ORB recipe below needs only four.
 					final ItemStack slotItem = new ItemStack(AsrielModItems.HATE.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -541,7 +541,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.VOID_ESSENCE.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(8).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.VOID_ESSENCE.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.HATE_ORB.get())) {
 					// This recipe checks and consumes only slots 0, 2, 4, 6 and 8. Slots 3, 5, 7
 					// and 9 may hold anything and are left as they are.
 					menu.getSlots().get(0).remove(1);
@@ -550,7 +550,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(4).remove(1);
 					menu.getSlots().get(8).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.HATE_ORB.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -572,7 +572,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.HATEFRAGMENT.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.HATEFRAGMENT.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.VOID_ESSENCE.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -586,7 +586,7 @@ public class PatienceSoulMachineProcedure {
 					// VOID_ESSENCE. VOID_ESSENCE is the ingredient of both the HATE and the
 					// HATE_ORB recipes.
 					final ItemStack slotItem = new ItemStack(AsrielModItems.VOID_ESSENCE.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -608,7 +608,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.MONSTER_SOUL_1.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.MONSTER_SOUL_1.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.CONDENSED_MONSTER_SOUL.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -623,7 +623,7 @@ public class PatienceSoulMachineProcedure {
 					// CONDENSED_MONSTER_SOUL is 9 MONSTER_SOUL_1, _2 is 81, _3 is 729, _4 is
 					// 6,561, _5 is 59,049, _6 is 531,441 and _7 is 9^7 = 4,782,969 MONSTER_SOUL_1.
 					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -645,7 +645,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.CONDENSED_MONSTER_SOUL_2.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -656,7 +656,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_2.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -678,7 +678,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_2.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_2.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.CONDENSED_MONSTER_SOUL_3.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -689,7 +689,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_3.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -711,7 +711,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_3.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_3.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.CONDENSED_MONSTER_SOUL_4.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -722,7 +722,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_4.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -744,7 +744,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_4.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_4.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.CONDENSED_MONSTER_SOUL_5.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -755,7 +755,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_5.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -777,7 +777,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_5.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_5.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.CONDENSED_MONSTER_SOUL_6.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -788,7 +788,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_6.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -810,7 +810,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_6.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_6.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.CONDENSED_MONSTER_SOUL_7.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -821,7 +821,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
 					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_7.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
@@ -843,7 +843,7 @@ public class PatienceSoulMachineProcedure {
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_7.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu ? menu.getSlots().get(4).getItem()
 							: ItemStack.EMPTY).getItem() == AsrielModItems.CONDENSED_MONSTER_SOUL_7.get()) {
-				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu) {
+				if (entity instanceof Player player && player.containerMenu instanceof AsrielModMenus.MenuAccessor menu && resultFits(menu, AsrielModItems.CHAOS_SABER.get())) {
 					menu.getSlots().get(5).remove(1);
 					menu.getSlots().get(0).remove(1);
 					menu.getSlots().get(4).remove(1);
@@ -858,12 +858,21 @@ public class PatienceSoulMachineProcedure {
 					// 4,782,969 = 38,263,752 MONSTER_SOUL_1, and each of those took one
 					// EMTPY_VESSEL and eight MONSTER_ESSENCE.
 					final ItemStack slotItem = new ItemStack(AsrielModItems.CHAOS_SABER.get()).copy();
-					slotItem.setCount(1);
+					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether slot 1 can take one more of the result: it is empty, or it holds the same item below
+	 * its stack size.
+	 */
+	private static boolean resultFits(AsrielModMenus.MenuAccessor menu, Item result) {
+		ItemStack stack = menu.getSlots().get(1).getItem();
+		return stack.isEmpty() || stack.getItem() == result && stack.getCount() < stack.getMaxStackSize();
 	}
 
 	/**

@@ -66,6 +66,7 @@ class ItemsTest {
 		player.getInventory().setItem(0, new ItemStack(FULLY_COMPLETE_SOUL_BLADE.get()));
 		host.tickServer();
 		assertEquals(11, player.getActiveEffects().size());
+		assertTrue(player.getActiveEffects().stream().allMatch(effect -> effect.getDuration() > 0));
 
 		LocalPlayer client = new LocalPlayer(new ClientLevel());
 		client.getInventory().setItem(0, new ItemStack(FULLY_COMPLETE_SOUL_BLADE.get()));
@@ -87,6 +88,7 @@ class ItemsTest {
 		player.getInventory().setItem(20, new ItemStack(TESTEOVERAITI.get()));
 		host.tickServer();
 		assertEquals(4, player.getActiveEffects().size());
+		assertTrue(player.getActiveEffects().stream().allMatch(effect -> effect.getDuration() > 0));
 	}
 
 	@Test

@@ -68,6 +68,18 @@ class MenusAndScreensTest {
 		assertEquals(1, menu.getSlots().get(1).getItem().getCount());
 		for (int i : new int[]{0, 2, 3, 4, 5, 6, 7, 8, 9})
 			assertEquals(1, menu.getSlots().get(i).getItem().getCount(), "slot " + i);
+		pressButton();
+		assertEquals(2, menu.getSlots().get(1).getItem().getCount());
+	}
+
+	@Test
+	void infuserKeepsEverythingWhenTheResultSlotHoldsAnotherItem() {
+		AsrielModMenus.MenuAccessor menu = infuser(AsrielModItems.PATIENCE_ESSENCE.get());
+		menu.getSlots().get(1).set(new ItemStack(AsrielModItems.BRAVERY.get()));
+		pressButton();
+		assertSame(AsrielModItems.BRAVERY.get(), menu.getSlots().get(1).getItem().getItem());
+		for (int i : new int[]{0, 2, 3, 4, 5, 6, 7, 8, 9})
+			assertEquals(2, menu.getSlots().get(i).getItem().getCount(), "slot " + i);
 	}
 
 	@Test
