@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,18 +26,15 @@ public class YouAre20EntityDiesProcedure {
         // receives every message.
         if (entity == null || sourceentity == null)
             return;
-        {
-            Entity _ent = entity;
-            // Runs only on the server; client-side calls skip the weather command entirely.
-            if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-                // Executed as the dying entity with permission level 4, so the command needs no
-                // operator player.
-                _ent.getServer().getCommands().performPrefixedCommand(
-                        new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-                                _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-                                _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-                        "/weather clear");
-            }
+        // Runs only on the server; client-side calls skip the weather command entirely.
+        if (!entity.level().isClientSide() && entity.getServer() != null) {
+            // Executed as the dying entity with permission level 4, so the command needs no
+            // operator player.
+            entity.getServer().getCommands().performPrefixedCommand(
+                    new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+                            entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+                            entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+                    "/weather clear");
         }
         // Removal happens before the spawn below, so the old and new entities never share the
         // spot.
@@ -48,7 +44,7 @@ public class YouAre20EntityDiesProcedure {
             Entity entityToSpawn = null;
             // On a non-server level nothing spawns and entityToSpawn stays null.
             if (world instanceof ServerLevel _level)
-                entityToSpawn = ((EntityType<?>) AsrielModEntities.YOU_ARE_21.get()).spawn(_level, BlockPos.containing(x, y, z),
+                entityToSpawn = AsrielModEntities.YOU_ARE_21.get().spawn(_level, BlockPos.containing(x, y, z),
                         MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null) {
                 // Zeroing velocity keeps the replacement at the death position instead of
