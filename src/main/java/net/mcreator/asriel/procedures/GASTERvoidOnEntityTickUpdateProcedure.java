@@ -26,11 +26,8 @@ public class GASTERvoidOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// A missing Fly key reads as 0, so the first call stores 1.
-			double _setval = entity.getPersistentData().getDouble("Fly") + 1;
-			entity.getPersistentData().putDouble("Fly", _setval);
-		}
+		// A missing Fly key reads as 0, so the first call stores 1.
+		entity.getPersistentData().putDouble("Fly", entity.getPersistentData().getDouble("Fly") + 1);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(AsrielModParticleTypes.GASTER_PARTICLES.get(), x, y, z, 3, 0.1, 0.1, 0.1, 0);
 		// The sound plays once, on the call where Fly has just become 1.

@@ -57,16 +57,10 @@ public class GasterDispersionProcedure {
 					// Heals 0.035% of max health per hit; 1000 max health gives 0.35.
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getHealth() : -1) + (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getMaxHealth() : -1) * 0.00035));
-					{
-						double _setval = 49;
-						entity.getPersistentData().putDouble("IA", _setval);
-					}
-					{
-						// TeleportTimer counts hits; at 50 it resets to 0 and the state changer
-						// runs.
-						double _setval = entity.getPersistentData().getDouble("TeleportTimer") + 1;
-						entity.getPersistentData().putDouble("TeleportTimer", _setval);
-					}
+					entity.getPersistentData().putDouble("IA", 49);
+					// TeleportTimer counts hits; at 50 it resets to 0 and the state changer
+					// runs.
+					entity.getPersistentData().putDouble("TeleportTimer", entity.getPersistentData().getDouble("TeleportTimer") + 1);
 				} else {
 					// With no shield in range only the totem sound plays, and IA stays at 50.
 					if (world instanceof Level _level) {
@@ -79,10 +73,7 @@ public class GasterDispersionProcedure {
 				}
 			}
 			if (entity.getPersistentData().getDouble("TeleportTimer") == 50) {
-				{
-					double _setval = 0;
-					entity.getPersistentData().putDouble("TeleportTimer", _setval);
-				}
+				entity.getPersistentData().putDouble("TeleportTimer", 0);
 				GasterStateChangerProcedure.execute(entity);
 			}
 		}
