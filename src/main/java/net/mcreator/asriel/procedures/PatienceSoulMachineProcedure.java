@@ -70,7 +70,7 @@ public class PatienceSoulMachineProcedure {
 					// All the EMTPY_VESSEL recipes share this layout: the vessel in slot 0 and one
 					// essence in all eight ingredient slots. The essence alone decides the
 					// product.
-					final ItemStack slotItem = new ItemStack(AsrielModItems.PATIENCE.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.PATIENCE.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					// Slot 1 is set to what it held plus this one item.
 					menu.getSlots().get(1).set(slotItem);
@@ -107,7 +107,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.BRAVERY.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.BRAVERY.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -140,7 +140,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.INTEGRITY.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.INTEGRITY.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -173,7 +173,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.PERSEVERANCE.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.PERSEVERANCE.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -206,7 +206,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.KINDNESS.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.KINDNESS.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -239,7 +239,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.JUSTICE.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.JUSTICE.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -256,7 +256,7 @@ public class PatienceSoulMachineProcedure {
 					// Slots 2, 3, 5, 6, 7 and 9 are neither checked nor touched by this recipe.
 					menu.getSlots().get(4).remove(1);
 					menu.getSlots().get(8).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.NUMBER_1.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.NUMBER_1.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -289,7 +289,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.DETERMINATION.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.DETERMINATION.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -324,7 +324,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(6).remove(1);
 					// MONSTER_SOUL_1 is the bottom tier of the condensing chain. Nine of it make
 					// one CONDENSED_MONSTER_SOUL in the branch further down.
-					final ItemStack slotItem = new ItemStack(AsrielModItems.MONSTER_SOUL_1.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.MONSTER_SOUL_1.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -359,7 +359,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_SWORD.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_SWORD.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -392,7 +392,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_HOE.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_HOE.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -425,7 +425,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_AXE.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_AXE.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -458,7 +458,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_SHOVEL.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_SHOVEL.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -491,7 +491,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_PICKAXE.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.BSOD_PICKAXE.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -526,7 +526,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(6).remove(1);
 					// HATE takes VOID_ESSENCE in all eight ingredient slots, while the
 					// EMPTY_HATE_ORB recipe below needs only four.
-					final ItemStack slotItem = new ItemStack(AsrielModItems.HATE.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.HATE.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -549,7 +549,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(6).remove(1);
 					menu.getSlots().get(4).remove(1);
 					menu.getSlots().get(8).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.HATE_ORB.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.HATE_ORB.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -585,7 +585,7 @@ public class PatienceSoulMachineProcedure {
 					// This recipe consumes a DETERMINATION_ESSENCE and eight HATEFRAGMENT to make
 					// VOID_ESSENCE. VOID_ESSENCE is the ingredient of both the HATE and the
 					// HATE_ORB recipes.
-					final ItemStack slotItem = new ItemStack(AsrielModItems.VOID_ESSENCE.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.VOID_ESSENCE.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -622,7 +622,7 @@ public class PatienceSoulMachineProcedure {
 					// 2-9. The counts therefore multiply by 9 at every step. One
 					// CONDENSED_MONSTER_SOUL is 9 MONSTER_SOUL_1, _2 is 81, _3 is 729, _4 is
 					// 6,561, _5 is 59,049, _6 is 531,441 and _7 is 9^7 = 4,782,969 MONSTER_SOUL_1.
-					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -655,7 +655,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_2.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_2.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -688,7 +688,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_3.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_3.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -721,7 +721,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_4.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_4.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -754,7 +754,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_5.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_5.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -787,7 +787,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_6.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_6.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -820,7 +820,7 @@ public class PatienceSoulMachineProcedure {
 					menu.getSlots().get(3).remove(1);
 					menu.getSlots().get(7).remove(1);
 					menu.getSlots().get(6).remove(1);
-					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_7.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.CONDENSED_MONSTER_SOUL_7.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
@@ -857,7 +857,7 @@ public class PatienceSoulMachineProcedure {
 					// CONDENSED_MONSTER_SOUL_7 from slots 2-9. By the tiering above that is 8 ×
 					// 4,782,969 = 38,263,752 MONSTER_SOUL_1, and each of those took one
 					// EMTPY_VESSEL and eight MONSTER_ESSENCE.
-					final ItemStack slotItem = new ItemStack(AsrielModItems.CHAOS_SABER.get()).copy();
+					final ItemStack slotItem = new ItemStack(AsrielModItems.CHAOS_SABER.get());
 					slotItem.setCount(getAmountInGUISlot(entity, 1) + 1);
 					menu.getSlots().get(1).set(slotItem);
 					player.containerMenu.broadcastChanges();
